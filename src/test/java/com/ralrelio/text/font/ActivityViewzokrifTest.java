@@ -95,7 +95,6 @@ public class ActivityViewzokrifTest {
     @Test
     public void bannerLoadsAndInterstitialShowsOnceLoaded() {
         start(NAME, "abc");
-        shadowOf(Looper.getMainLooper()).idle();
 
         String logged = ShadowLog.getLogsForTag("Ads").toString();
         assertTrue(logged, logged.contains("banner loaded"));

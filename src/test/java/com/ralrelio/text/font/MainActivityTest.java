@@ -21,7 +21,6 @@ public class MainActivityTest {
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Intent decorate(int editTextId, int buttonId, String text) {
