@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class ActivityViewzokrif extends AppCompatActivity {
 
     ListView listView;
-    public static com.google.android.gms.ads.InterstitialAd minterstitialAd;
+    public com.google.android.gms.ads.InterstitialAd minterstitialAd;
     String name ;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,6 +85,15 @@ public class ActivityViewzokrif extends AppCompatActivity {
         }
         MyAdapterz myAdapterz = new MyAdapterz(ActivityViewzokrif.this,R.layout.shareitem,list);
         listView.setAdapter(myAdapterz);
+    }
+
+    /**
+     * Drops the interstitial's listener, so an ad that loads after this screen closed is not shown.
+     */
+    @Override
+    protected void onDestroy() {
+        minterstitialAd.setAdListener(null);
+        super.onDestroy();
     }
     /**
      * Up acts like the back button. Every item is reported as handled.

@@ -144,8 +144,8 @@ public class ContentMethode {
                         .replace("ي","يّ")
                         .replace("ك","كَ")
                         .replace("ب","\u0628\u0651\u0640")
-                        .replace("ت","\u062b\u064b\u0640")
-                        .replace("ث","تُ")
+                        .replace("ت","\u062a\u064b\u0640")
+                        .replace("ث","ثُ")
                         .replace("ج","جَ")
                         .replace("ح","\u062d\u064b \u0640")
                         .replace("خ","\u062e\u064c \u0640")
@@ -191,10 +191,9 @@ public class ContentMethode {
                         .replaceAll("[zZ]","Z♥"));
 
         // Each Latin step runs on the output of the steps before it, so a replacement that is
-        // itself an ASCII letter can be caught by a later step. Here b becomes p and the later p
-        // step turns it into d. d becomes P and then goes back to d. n becomes U and the later u
-        // step turns it into n. Worked example: "bun" goes to "pun", then "puU", then "duU", then
-        // "dnn". Moving any of the b, d, n, p or u steps changes which letters come out.
+        // itself an ASCII letter can be caught by a later step. b, d and n are therefore written as
+        // the Cyrillic р and Р and the Armenian Ս, which look like p, P and U and which the later p
+        // and u steps do not match. Worked example: "bun" becomes "рnՍ".
         objects.add(data
                         .replace("ا","آ")
                         .replace("ي","\u064a\u0651\u06d2\u0640\u0651")
@@ -221,9 +220,9 @@ public class ContentMethode {
                         .replace("و","وُ")
                         .replace("ي","\u064a\u0651\u06d2\u0640")
                         .replaceAll("[aA]","\u0250")
-                        .replaceAll("[bB]", "p")
+                        .replaceAll("[bB]", "\u0440")
                         .replaceAll("[cC]", "ɔ")
-                        .replaceAll("[dD]","P")
+                        .replaceAll("[dD]","\u0420")
                         .replaceAll("[eE]", "e")
                         .replaceAll("[fF]", "ɟ")
                         .replaceAll("[gG]", "g")
@@ -233,7 +232,7 @@ public class ContentMethode {
                         .replaceAll("[kK]","ʞ")
                         .replaceAll("[lL]", "ן")
                         .replaceAll("[mM]", "ɯ")
-                        .replaceAll("[nN]", "U")
+                        .replaceAll("[nN]", "\u054d")
                         .replaceAll("[oO]", "o")
                         .replaceAll("[pP]", "d")
                         .replaceAll("[qQ]", "q")
@@ -1057,7 +1056,7 @@ public class ContentMethode {
                         .replace("ع","\u0639\u064f\u0640\u2018\u0640\u064f")
                         .replace("غ","\u063a\u064f\u0640\u2018\u0640\u064f")
                         .replace("ف","\u0641\u064f\u0640\u2018\u0640\u064f")
-                        .replace("ق"," \u0642\u064f\u0640\u2018\u0640\u064f")
+                        .replace("ق","\u0642\u064f\u0640\u2018\u0640\u064f")
                         .replace("ك","\u0643\u064f\u0640\u2018\u0640\u064f")
                         .replace("ل","\u0644\u064f\u0640\u2018\u0640\u064f")
                         .replace("م","\u0645\u064f\u0640\u2018\u0640\u064f")

@@ -24,7 +24,7 @@ public class MyAdapterz extends BaseAdapter {
     private final Context context;
     private final List<String> items;
     private int layoutId;
-    public static com.google.android.gms.ads.InterstitialAd minterstitialAd;
+    public com.google.android.gms.ads.InterstitialAd minterstitialAd;
 
     public MyAdapterz(Context context, int layoutid, List<String> items) {
 
@@ -118,7 +118,7 @@ public class MyAdapterz extends BaseAdapter {
 
 
 /**
- * Replaces the shared static interstitial and shows it as soon as it loads.
+ * Replaces this adapter's interstitial and shows it as soon as it loads.
  */
 public void showAds(){
 minterstitialAd = new com.google.android.gms.ads.InterstitialAd(context);

@@ -59,7 +59,9 @@ public class ActivityViewzokrifTest {
     @Test
     public void copyPutsTheRowOnTheClipboardAndRequestsAnAd() {
         ActivityViewzokrif activity = start(NAME, "abc");
-        InterstitialAd before = MyAdapterz.minterstitialAd;
+        ListView listView = activity.findViewById(R.id.listView2);
+        MyAdapterz adapter = (MyAdapterz) listView.getAdapter();
+        InterstitialAd before = adapter.minterstitialAd;
 
         row(activity, 12).findViewById(R.id.buttoncopy).performClick();
 
@@ -67,7 +69,7 @@ public class ActivityViewzokrifTest {
                 (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ıllıllıabcıllıllı", clipboard.getPrimaryClip().getItemAt(0).getText());
         assertEquals("تم النسخ", ShadowToast.getTextOfLatestToast());
-        assertNotSame(before, MyAdapterz.minterstitialAd);
+        assertNotSame(before, adapter.minterstitialAd);
     }
 
     @Test

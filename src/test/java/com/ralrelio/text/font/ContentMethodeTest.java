@@ -30,7 +30,8 @@ public class ContentMethodeTest {
 
         assertEquals(18, list.size());
         assertEquals("A♥B♥C♥", list.get(1));
-        assertEquals("dnn", contentMethode.setDataKalam("bun").get(2));
+        assertEquals("\u062a\u064b\u0640\u062b\u064f", contentMethode.setDataKalam("تث").get(1));
+        assertEquals("\u0440n\u054d", contentMethode.setDataKalam("bun").get(2));
         assertEquals(Collections.nCopies(18, ""), contentMethode.setDataKalam(""));
     }
 }
