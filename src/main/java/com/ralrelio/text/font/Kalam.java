@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class Kalam extends Fragment {
     ListView listView;
     ArrayList fonts;
-    EditText editTextPefor;
+    EditText editTextInput;
 
     public Kalam() {
     }
@@ -35,7 +35,7 @@ public class Kalam extends Fragment {
         TextView tv1 = (TextView) view.findViewById(R.id.Textviewthint);
         Typeface tf = Typeface.createFromAsset(getActivity().getAssets(),"Hacen Tunisia Bold.ttf");
         tv1.setTypeface(tf);
-        editTextPefor = (EditText) view.findViewById(R.id.editTextDECO);
+        editTextInput = (EditText) view.findViewById(R.id.editTextDECO);
         // This button uses a different font asset from the hint label.
         Button button = (Button) view.findViewById(R.id.decoration);
         button.setTypeface(Typeface.createFromAsset(getActivity().getAssets(),"noto.ttf"));
@@ -48,7 +48,7 @@ public class Kalam extends Fragment {
                 // Must equal the matching case label in ActivityViewzokrif, or no list is built.
                 intent.putExtra("name","الكلمة بعد الزخرفة");
                 // Text is read at click time and sent as-is, including empty input.
-                intent.putExtra("key",editTextPefor.getText().toString());
+                intent.putExtra("key",editTextInput.getText().toString());
                 startActivity(intent);
 
             }

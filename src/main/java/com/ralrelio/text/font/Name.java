@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class Name extends Fragment {
     ListView listView;
     ArrayList fonts;
-    EditText editTextPefor;
+    EditText editTextInput;
     public Name() {
     }
 
@@ -32,7 +32,7 @@ public class Name extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_name,container ,false);
 
-        editTextPefor = (EditText) view.findViewById(R.id.editTextDECOa);
+        editTextInput = (EditText) view.findViewById(R.id.editTextDECOa);
         TextView tv1 = (TextView) view.findViewById(R.id.Textviewname);
         Typeface tf = Typeface.createFromAsset(getActivity().getAssets(),"Hacen Tunisia Bold.ttf");
         tv1.setTypeface(tf);
@@ -49,7 +49,7 @@ public class Name extends Fragment {
                 // setDataName.
                 intent.putExtra("name","الاسم بعد الزخرفة");
                 // Input is read when the button is clicked and passed unchanged, even if empty.
-                intent.putExtra("key",editTextPefor.getText().toString());
+                intent.putExtra("key",editTextInput.getText().toString());
                 startActivity(intent);
 
             }
