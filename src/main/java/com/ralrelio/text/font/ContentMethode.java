@@ -22,53 +22,53 @@ public class ContentMethode {
      * Strings. An empty input still gives 36 entries made of decoration alone.
      */
     public ArrayList setDataName(String data){
-        ArrayList<String> objects2 =new ArrayList<>();
+        ArrayList<String> objects =new ArrayList<>();
         // The first twelve decorations put a space on each side of the input. Worked example:
         // "abc" gives "★·.·´¯`·.·★ abc ★·.·´¯`·.·★". A null input would show as the text "null" on
         // these lines, but the method throws further down before returning.
-        objects2.add("★·.·´¯`·.·★ "+data+" ★·.·´¯`·.·★");
-        objects2.add("-漫~*'¨¯¨'*·舞~ "+data+" ~舞*'¨¯¨'*·~漫-") ;
-        objects2.add("๑۞๑,¸¸,ø¤º°`°๑۩  "+data+" ๑۩ ,¸¸,ø¤º°`°๑۞๑");
-        objects2.add(".•°¤*(¯`★´¯)*¤° "+data+" °¤*(¯´★`¯)*¤°•.");
-        objects2.add("••.•´¯`•.•• "+data+" ••.•´¯`•.••");
-        objects2.add("¤¸¸.•´¯`•¸¸.•..>> "+data+" <<..•.¸¸•´¯`•.¸¸¤");
-        objects2.add("—(••÷ "+data+" ÷••)—");
-        objects2.add("▌│█║▌║▌║ "+data+" ║▌║▌║█│▌");
-        objects2.add("(-_-) "+data+" (-_-)");
-        objects2.add("▀▄▀▄▀▄ "+data+" ▄▀▄▀▄▀");
-        objects2.add("\ufffd? \u2582 \u2584 \u2585 \u2586 \u2587 \u2588 "+data+" \u2588 \u2587 \u2586 \u2585 \u2584 \u2582 \ufffd?");
-        objects2.add("`•.¸¸.•´´¯`••._.• "+data+" •._.••`¯´´•.¸¸.•`");
+        objects.add("★·.·´¯`·.·★ "+data+" ★·.·´¯`·.·★");
+        objects.add("-漫~*'¨¯¨'*·舞~ "+data+" ~舞*'¨¯¨'*·~漫-") ;
+        objects.add("๑۞๑,¸¸,ø¤º°`°๑۩  "+data+" ๑۩ ,¸¸,ø¤º°`°๑۞๑");
+        objects.add(".•°¤*(¯`★´¯)*¤° "+data+" °¤*(¯´★`¯)*¤°•.");
+        objects.add("••.•´¯`•.•• "+data+" ••.•´¯`•.••");
+        objects.add("¤¸¸.•´¯`•¸¸.•..>> "+data+" <<..•.¸¸•´¯`•.¸¸¤");
+        objects.add("—(••÷ "+data+" ÷••)—");
+        objects.add("▌│█║▌║▌║ "+data+" ║▌║▌║█│▌");
+        objects.add("(-_-) "+data+" (-_-)");
+        objects.add("▀▄▀▄▀▄ "+data+" ▄▀▄▀▄▀");
+        objects.add("\ufffd? \u2582 \u2584 \u2585 \u2586 \u2587 \u2588 "+data+" \u2588 \u2587 \u2586 \u2585 \u2584 \u2582 \ufffd?");
+        objects.add("`•.¸¸.•´´¯`••._.• "+data+" •._.••`¯´´•.¸¸.•`");
         // From here on the input is dereferenced through toString. A null input throws a
         // NullPointerException here, and no list is returned. These decorations touch the input
         // with no spaces. Worked example: "abc" gives "ıllıllıabcıllıllı".
-        objects2.add("ıllıllı"+data.toString()+"ıllıllı");
-        objects2.add("[`·.] ("+data.toString()+") [.·´]");
-        objects2.add("╣☼╠"+data.toString()+"╣☼╠");
-        objects2.add("•]••´º´•»"+data.toString()+"«•´º´••[•");
-        objects2.add("×÷•.•´¯`•»"+data.toString()+"×÷•.•´¯`•»");
-        objects2.add(".o0×X×0o."+data.toString()+".o0×X×0o.");
-        objects2.add("•°o.O"+data.toString()+"O.o°•");
-        objects2.add("—¤¤*"+data.toString()+"*¤¤—");
-        objects2.add("¸.·´¯`·.¸><((((؛>"+data.toString()+"<؛))))><.·´¯`·.");
-        objects2.add("(¯`•¸·´¯)"+data.toString()+"(¯`·¸•´¯)");
-        objects2.add("««"+data.toString()+"»»");
-        objects2.add("•°¤*"+data.toString()+"*¤°•");
-        objects2.add("•°¤*(¯`°(F)("+data.toString()+")(F)°´¯)*¤°•");
-        objects2.add("(¯`·"+data.toString()+"·._)");
-        objects2.add("-~*´¨¯¨`*·~-.¸-("+data.toString()+",.)-,.-~*´¨¯¨`*·~-.¸");
-        objects2.add("(¯`·._.·["+data.toString()+"]·._.·´¯)");
-        objects2.add("·!¦[·"+data.toString()+"·]¦!·");
-        objects2.add("—¤÷(`[¤*"+data.toString()+"*¤]´)÷¤—");
-        objects2.add("·÷±‡±"+data.toString()+"±‡±÷");
-        objects2.add("«(·´¯`·.·×"+data.toString()+"×·.·´¯`·)»");
-        objects2.add("»-(¯`v´¯)-»"+data.toString()+"»-(¯`v´¯)-»");
-        objects2.add("»-(¯`"+data.toString()+"´¯)-»");
-        objects2.add("¸,ø¤º°`°º¤ø,¸"+data.toString()+"¸,ø¤º°`°º¤ø,¸");
-        objects2.add("•^v^–["+data.toString()+"]–^v^•");
+        objects.add("ıllıllı"+data.toString()+"ıllıllı");
+        objects.add("[`·.] ("+data.toString()+") [.·´]");
+        objects.add("╣☼╠"+data.toString()+"╣☼╠");
+        objects.add("•]••´º´•»"+data.toString()+"«•´º´••[•");
+        objects.add("×÷•.•´¯`•»"+data.toString()+"×÷•.•´¯`•»");
+        objects.add(".o0×X×0o."+data.toString()+".o0×X×0o.");
+        objects.add("•°o.O"+data.toString()+"O.o°•");
+        objects.add("—¤¤*"+data.toString()+"*¤¤—");
+        objects.add("¸.·´¯`·.¸><((((؛>"+data.toString()+"<؛))))><.·´¯`·.");
+        objects.add("(¯`•¸·´¯)"+data.toString()+"(¯`·¸•´¯)");
+        objects.add("««"+data.toString()+"»»");
+        objects.add("•°¤*"+data.toString()+"*¤°•");
+        objects.add("•°¤*(¯`°(F)("+data.toString()+")(F)°´¯)*¤°•");
+        objects.add("(¯`·"+data.toString()+"·._)");
+        objects.add("-~*´¨¯¨`*·~-.¸-("+data.toString()+",.)-,.-~*´¨¯¨`*·~-.¸");
+        objects.add("(¯`·._.·["+data.toString()+"]·._.·´¯)");
+        objects.add("·!¦[·"+data.toString()+"·]¦!·");
+        objects.add("—¤÷(`[¤*"+data.toString()+"*¤]´)÷¤—");
+        objects.add("·÷±‡±"+data.toString()+"±‡±÷");
+        objects.add("«(·´¯`·.·×"+data.toString()+"×·.·´¯`·)»");
+        objects.add("»-(¯`v´¯)-»"+data.toString()+"»-(¯`v´¯)-»");
+        objects.add("»-(¯`"+data.toString()+"´¯)-»");
+        objects.add("¸,ø¤º°`°º¤ø,¸"+data.toString()+"¸,ø¤º°`°º¤ø,¸");
+        objects.add("•^v^–["+data.toString()+"]–^v^•");
 
         // Each entry's position is the order of its add call above. Inserting or removing a line
         // shifts every later position. The list always holds 36 entries, one per decoration.
-        return objects2;
+        return objects;
     }
 
     /**
