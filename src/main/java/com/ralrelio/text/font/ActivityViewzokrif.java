@@ -45,12 +45,12 @@ public class ActivityViewzokrif extends AppCompatActivity {
         });
 
 
-        TextView tv1 = (TextView) findViewById(R.id.textviewshar);
+        TextView tv1 = findViewById(R.id.textviewshar);
         Typeface tf = Typeface.createFromAsset(getAssets(),"Hacen Tunisia Bold.ttf");
         tv1.setTypeface(tf);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewbaner2);
+        AdView mAdView = findViewById(R.id.adViewbaner2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -61,7 +61,7 @@ public class ActivityViewzokrif extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
         settingsActionBar();
 
-        listView = (ListView) findViewById(R.id.listView2);
+        listView = findViewById(R.id.listView2);
         String key = intent.getStringExtra("key");
         ContentMethode contentMethode = new ContentMethode(ActivityViewzokrif.this);
         ArrayList<String> list = null;
@@ -132,7 +132,7 @@ public class ActivityViewzokrif extends AppCompatActivity {
 
 
         // This overwrites all display flags and leaves only the custom view.
-        actionBar.setDisplayOptions(actionBar.DISPLAY_SHOW_CUSTOM);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         actionBar.setCustomView(textView);
         // Must come after setDisplayOptions, which would otherwise clear the up arrow.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

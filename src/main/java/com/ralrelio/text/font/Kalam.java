@@ -32,14 +32,14 @@ public class Kalam extends Fragment {
 
 
 
-        TextView tv1 = (TextView) view.findViewById(R.id.Textviewthint);
+        TextView tv1 = view.findViewById(R.id.Textviewthint);
         Typeface tf = Typeface.createFromAsset(getActivity().getAssets(),"Hacen Tunisia Bold.ttf");
         tv1.setTypeface(tf);
-        editTextInput = (EditText) view.findViewById(R.id.editTextDECO);
+        editTextInput = view.findViewById(R.id.editTextDECO);
         // This button uses a different font asset from the hint label.
-        Button button = (Button) view.findViewById(R.id.decoration);
+        Button button = view.findViewById(R.id.decoration);
         button.setTypeface(Typeface.createFromAsset(getActivity().getAssets(),"noto.ttf"));
-        listView = (ListView) view.findViewById(R.id.listView);
+        listView = view.findViewById(R.id.listView);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -63,12 +63,12 @@ public class MyAdapterz extends BaseAdapter {
 
         }
 
-        EditText textView = (EditText)  rowView.findViewById(R.id.editText);
+        EditText textView = rowView.findViewById(R.id.editText);
         textView.setText(items.get(i).toString());
 
 
-        ImageButton buttoncopy = (ImageButton) rowView.findViewById(R.id.buttoncopy);
-        ImageButton buttonshare = (ImageButton) rowView.findViewById(R.id.buttonshare);
+        ImageButton buttoncopy = rowView.findViewById(R.id.buttoncopy);
+        ImageButton buttonshare = rowView.findViewById(R.id.buttonshare);
 
         buttoncopy.setOnClickListener(new View.OnClickListener() {
 

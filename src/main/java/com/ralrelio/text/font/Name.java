@@ -32,14 +32,14 @@ public class Name extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_name,container ,false);
 
-        editTextInput = (EditText) view.findViewById(R.id.editTextDECOa);
-        TextView tv1 = (TextView) view.findViewById(R.id.Textviewname);
+        editTextInput = view.findViewById(R.id.editTextDECOa);
+        TextView tv1 = view.findViewById(R.id.Textviewname);
         Typeface tf = Typeface.createFromAsset(getActivity().getAssets(),"Hacen Tunisia Bold.ttf");
         tv1.setTypeface(tf);
-        Button button = (Button) view.findViewById(R.id.decorationa);
+        Button button = view.findViewById(R.id.decorationa);
         // The button uses noto.ttf, while the label uses the Arabic font.
         button.setTypeface(Typeface.createFromAsset(getActivity().getAssets(),"noto.ttf"));
-        listView = (ListView) view.findViewById(R.id.listViewa);
+        listView = view.findViewById(R.id.listViewa);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
